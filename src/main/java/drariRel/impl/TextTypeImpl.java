@@ -1,0 +1,98 @@
+package drariRel.impl;
+
+import javax.xml.namespace.QName;
+
+import drariRel.TextType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String value holder with an optional unqualified languageID attribute. Every accessor locks the
+ * store's monitor and checks the object is still attached before touching the store.
+ */
+public class TextTypeImpl extends JavaStringHolderEx implements TextType {
+    /**
+     * The empty namespace URI means only an unqualified languageID attribute matches.
+     */
+    private static final QName LANGUAGEID = new QName("", "languageID");
+
+    public TextTypeImpl(SchemaType sType) {
+        super(sType, true);
+    }
+
+    protected TextTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
+    }
+
+    public String getLanguageID() {
+        String target;
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target2 = null;
+            target2 = (SimpleValue) get_store().find_attribute_user(LANGUAGEID);
+            // An absent attribute yields null rather than an empty string, so callers can tell
+            // unset from empty.
+            if (target2 == null) {
+                return null;
+            }
+            target = target2.getStringValue();
+        }
+        return target;
+    }
+
+    public XmlLanguage xgetLanguageID() {
+        XmlLanguage target;
+        synchronized (monitor()) {
+            check_orphaned();
+            // Returns null when the attribute is absent.
+            target = (XmlLanguage) get_store().find_attribute_user(LANGUAGEID);
+        }
+        return target;
+    }
+
+    public boolean isSetLanguageID() {
+        boolean z;
+        synchronized (monitor()) {
+            check_orphaned();
+            z = get_store().find_attribute_user(LANGUAGEID) != null;
+        }
+        return z;
+    }
+
+    public void setLanguageID(String languageID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(LANGUAGEID);
+            // The attribute is created on the first set and overwritten in place afterwards, so it
+            // is never added twice.
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(LANGUAGEID);
+            }
+            target.setStringValue(languageID);
+        }
+    }
+
+    public void xsetLanguageID(XmlLanguage languageID) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlLanguage target = null;
+            target = (XmlLanguage) get_store().find_attribute_user(LANGUAGEID);
+            if (target == null) {
+                // Same create-on-first-set rule as setLanguageID.
+                target = (XmlLanguage) get_store().add_attribute_user(LANGUAGEID);
+            }
+            target.set(languageID);
+        }
+    }
+
+    public void unsetLanguageID() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(LANGUAGEID);
+        }
+    }
+}
