@@ -1,0 +1,51 @@
+package drariRel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlNormalizedString;
+import org.apache.xmlbeans.XmlString;
+
+import schemaorg_apache_xmlbeans.system.s49ADF1861636091048ADD4E13D0E1456.TypeSystemHolder;
+
+/**
+ * An identifier: a string value with optional unqualified schemeID, schemeName and
+ * schemeVersionID attributes. Each attribute reads null while it is absent.
+ */
+public interface IdentifierType extends XmlString {
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("identifiertype4489type");
+
+    String getSchemeID();
+
+    XmlNormalizedString xgetSchemeID();
+
+    boolean isSetSchemeID();
+
+    void setSchemeID(String schemeID);
+
+    void xsetSchemeID(XmlNormalizedString schemeID);
+
+    void unsetSchemeID();
+
+    String getSchemeName();
+
+    XmlString xgetSchemeName();
+
+    boolean isSetSchemeName();
+
+    void setSchemeName(String schemeName);
+
+    void xsetSchemeName(XmlString schemeName);
+
+    void unsetSchemeName();
+
+    String getSchemeVersionID();
+
+    XmlNormalizedString xgetSchemeVersionID();
+
+    boolean isSetSchemeVersionID();
+
+    void setSchemeVersionID(String schemeVersionID);
+
+    void xsetSchemeVersionID(XmlNormalizedString schemeVersionID);
+
+    void unsetSchemeVersionID();
+}

@@ -1,0 +1,20 @@
+package norneRo.impl;
+
+import drariRel.impl.AmountTypeImpl;
+
+import norneRo.GeneralAmountType;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Narrows AmountType without changing its content, so every accessor is inherited.
+ */
+public class GeneralAmountTypeImpl extends AmountTypeImpl implements GeneralAmountType {
+    public GeneralAmountTypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected GeneralAmountTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
+    }
+}
