@@ -6,11 +6,11 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaDecimalHolderEx;
 
 /**
- * Decimal value holder of a simple type: no attributes, no children.
+ * Decimal value holder of a complex type with simple content and no attributes.
  */
 public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
     public AmountTypeImpl(SchemaType sType) {
-        super(sType, false);
+        super(sType, true);
     }
 
     protected AmountTypeImpl(SchemaType sType, boolean complex) {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
  */
 public class GeneralAmountTypeImpl extends AmountTypeImpl implements GeneralAmountType {
     public GeneralAmountTypeImpl(SchemaType sType) {
-        super(sType, false);
+        super(sType, true);
     }
 
     protected GeneralAmountTypeImpl(SchemaType sType, boolean complex) {
