@@ -1,0 +1,15 @@
+package velroTo;
+
+import krGovKofiuDataUnqualifiedDataTypesSchemaModule10.CodeType;
+
+import org.apache.xmlbeans.SchemaType;
+
+import schemaorg_apache_xmlbeans.system.s70A3F3B63EDC5C7C55B3F45D7DC1FF91.TypeSystemHolder;
+
+/**
+ * The qualified type of an organization code. It narrows CodeType and adds nothing, so its value and attributes
+ * are read and set through that interface.
+ */
+public interface OrganizationCodeType extends CodeType {
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organizationcodetype5db8type");
+}
