@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +18,7 @@ import syviRex.SecuritiesDocumentType;
 import syviRex.TransactionPartyType;
 import syviRex.TransactionType;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
@@ -168,5 +171,15 @@ public class CurrencyTransactionReportTest {
         assertEquals("ko", address.getLineOne().getLanguageID());
         assertEquals("04524", address.getPostCodeID().getStringValue());
         assertTrue(address.validate());
+    }
+
+    @Test
+    public void eachVersionCarriesItsOwnSchemaSource() throws Exception {
+        for (SchemaType type : new SchemaType[] {CurrencyTransactionReportType.type, calsaZo.CurrencyTransactionReportType.type}) {
+            try (InputStream source = type.getTypeSystem().getSourceAsStream(type.getSourceName())) {
+                String schema = new String(source.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(type.getSourceName(), schema.contains("targetNamespace=\"" + type.getName().getNamespaceURI() + "\""));
+            }
+        }
     }
 }
