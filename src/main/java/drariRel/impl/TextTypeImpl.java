@@ -28,38 +28,32 @@ public class TextTypeImpl extends JavaStringHolderEx implements TextType {
     }
 
     public String getLanguageID() {
-        String target;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue) get_store().find_attribute_user(LANGUAGEID);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(LANGUAGEID);
             // An absent attribute yields null rather than an empty string, so callers can tell
             // unset from empty.
-            if (target2 == null) {
+            if (target == null) {
                 return null;
             }
-            target = target2.getStringValue();
+            return target.getStringValue();
         }
-        return target;
     }
 
     public XmlLanguage xgetLanguageID() {
-        XmlLanguage target;
         synchronized (monitor()) {
             check_orphaned();
             // Returns null when the attribute is absent.
-            target = (XmlLanguage) get_store().find_attribute_user(LANGUAGEID);
+            return (XmlLanguage) get_store().find_attribute_user(LANGUAGEID);
         }
-        return target;
     }
 
     public boolean isSetLanguageID() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(LANGUAGEID) != null;
+            return get_store().find_attribute_user(LANGUAGEID) != null;
         }
-        return z;
     }
 
     public void setLanguageID(String languageID) {

@@ -43,7 +43,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public String getSchemeID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(SCHEMEID$0);
          // A missing attribute gives null, not an empty string, so "absent" and "present but
@@ -61,7 +60,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public XmlNormalizedString xgetSchemeID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(SCHEMEID$0);
          return target;
@@ -82,7 +80,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public void setSchemeID(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(SCHEMEID$0);
          if (target == null)
@@ -99,7 +96,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public void xsetSchemeID(XmlNormalizedString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(SCHEMEID$0);
          if (target == null)
@@ -122,7 +118,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public String getSchemeName() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(SCHEMENAME$2);
          if (target == null)
@@ -138,7 +133,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public XmlString xgetSchemeName() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlString target = (XmlString)get_store()
                .find_attribute_user(SCHEMENAME$2);
          return target;
@@ -155,7 +149,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public void setSchemeName(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(SCHEMENAME$2);
          if (target == null)
@@ -168,7 +161,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public void xsetSchemeName(XmlString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlString target = (XmlString)get_store()
                .find_attribute_user(SCHEMENAME$2);
          if (target == null)
@@ -188,7 +180,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public String getSchemeVersionID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(SCHEMEVERSIONID$4);
          if (target == null)
@@ -200,7 +191,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public XmlNormalizedString xgetSchemeVersionID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(SCHEMEVERSIONID$4);
          return target;
@@ -217,7 +207,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public void setSchemeVersionID(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(SCHEMEVERSIONID$4);
          if (target == null)
@@ -230,7 +219,6 @@ public class AccountIdentifierTypeImpl extends JavaStringHolderEx implements
    public void xsetSchemeVersionID(XmlNormalizedString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(SCHEMEVERSIONID$4);
          if (target == null)

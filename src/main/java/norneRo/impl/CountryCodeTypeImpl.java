@@ -42,7 +42,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public String getListID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LISTID$0);
          // An absent listID gives null, which callers can tell apart from an empty value.
@@ -59,7 +58,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public XmlNormalizedString xgetListID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(LISTID$0);
          return target;
@@ -80,7 +78,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void setListID(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LISTID$0);
          if (target == null)
@@ -96,7 +93,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void xsetListID(XmlNormalizedString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(LISTID$0);
          if (target == null)
@@ -119,7 +115,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public String getListName() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LISTNAME$2);
          if (target == null)
@@ -135,7 +130,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public XmlString xgetListName() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlString target = (XmlString)get_store()
                .find_attribute_user(LISTNAME$2);
          return target;
@@ -152,7 +146,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void setListName(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LISTNAME$2);
          if (target == null)
@@ -165,7 +158,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void xsetListName(XmlString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlString target = (XmlString)get_store()
                .find_attribute_user(LISTNAME$2);
          if (target == null)
@@ -185,7 +177,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public String getListVersionID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LISTVERSIONID$4);
          if (target == null)
@@ -197,7 +188,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public XmlNormalizedString xgetListVersionID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(LISTVERSIONID$4);
          return target;
@@ -214,7 +204,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void setListVersionID(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LISTVERSIONID$4);
          if (target == null)
@@ -227,7 +216,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void xsetListVersionID(XmlNormalizedString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlNormalizedString target = (XmlNormalizedString)get_store()
                .find_attribute_user(LISTVERSIONID$4);
          if (target == null)
@@ -251,7 +239,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public String getName() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(NAME$6);
          if (target == null)
@@ -263,7 +250,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public XmlString xgetName() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlString target = (XmlString)get_store()
                .find_attribute_user(NAME$6);
          return target;
@@ -284,7 +270,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void setName(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(NAME$6);
          if (target == null)
@@ -297,7 +282,6 @@ public class CountryCodeTypeImpl extends JavaStringHolderEx implements
    public void xsetName(XmlString value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlString target = (XmlString)get_store()
                .find_attribute_user(NAME$6);
          if (target == null)

@@ -34,7 +34,6 @@ public class CountryNameTypeImpl extends JavaStringHolderEx implements
    public String getLanguageID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LANGUAGEID$0);
          if (target == null)
@@ -49,7 +48,6 @@ public class CountryNameTypeImpl extends JavaStringHolderEx implements
    public XmlLanguage xgetLanguageID() {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlLanguage target = (XmlLanguage)get_store()
                .find_attribute_user(LANGUAGEID$0);
          return target;
@@ -69,7 +67,6 @@ public class CountryNameTypeImpl extends JavaStringHolderEx implements
    public void setLanguageID(String value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)get_store()
                .find_attribute_user(LANGUAGEID$0);
          if (target == null)
@@ -85,7 +82,6 @@ public class CountryNameTypeImpl extends JavaStringHolderEx implements
    public void xsetLanguageID(XmlLanguage value) {
       synchronized (monitor()) {
          check_orphaned();
-         Object unused = null;
          XmlLanguage target = (XmlLanguage)get_store()
                .find_attribute_user(LANGUAGEID$0);
          if (target == null)
