@@ -24,16 +24,14 @@ public interface OrganizationCodeType extends drariRel.CodeType {
          * calling thread's context class loader. Null options mean default behaviour.
          */
         public static OrganizationCodeType newInstance() {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         /**
          * Passing null for options gives the same result as the no-argument form.
          */
         public static OrganizationCodeType newInstance(final org.apache.xmlbeans.XmlOptions options) {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
@@ -43,39 +41,33 @@ public interface OrganizationCodeType extends drariRel.CodeType {
          * that does not implement this interface.
          */
         public static OrganizationCodeType parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static OrganizationCodeType parse(final String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * Also throws IOException when the file cannot be read.
          */
         public static OrganizationCodeType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static OrganizationCodeType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * Also throws IOException when the URL cannot be opened or read.
          */
         public static OrganizationCodeType parse(final java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static OrganizationCodeType parse(final java.net.URL url, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**
@@ -83,13 +75,11 @@ public interface OrganizationCodeType extends drariRel.CodeType {
          * byte-order mark rather than the platform default.
          */
         public static OrganizationCodeType parse(final java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static OrganizationCodeType parse(final java.io.InputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**
@@ -97,46 +87,38 @@ public interface OrganizationCodeType extends drariRel.CodeType {
          * declaration does not change how the text is read.
          */
         public static OrganizationCodeType parse(final java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static OrganizationCodeType parse(final java.io.Reader reader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
         public static OrganizationCodeType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static OrganizationCodeType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /**
          * Reads from an existing DOM node. No source is opened, so only XmlException is declared.
          */
         public static OrganizationCodeType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static OrganizationCodeType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         public static OrganizationCodeType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static OrganizationCodeType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (OrganizationCodeType) xmlObject;
+            return (OrganizationCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**

@@ -24,16 +24,14 @@ public interface OrganizationNameType extends drariRel.NameType {
          * loader decides which compiled schema is used. Null options select defaults.
          */
         public static OrganizationNameType newInstance() {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         /**
          * With null options this behaves exactly like the no-argument form.
          */
         public static OrganizationNameType newInstance(final org.apache.xmlbeans.XmlOptions options) {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
@@ -42,39 +40,33 @@ public interface OrganizationNameType extends drariRel.NameType {
          * ClassCastException if the returned object does not implement this interface.
          */
         public static OrganizationNameType parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static OrganizationNameType parse(final String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * IOException is thrown as well when the file cannot be read.
          */
         public static OrganizationNameType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static OrganizationNameType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * IOException is thrown as well when the URL cannot be opened or read.
          */
         public static OrganizationNameType parse(final java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static OrganizationNameType parse(final java.net.URL url, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**
@@ -82,13 +74,11 @@ public interface OrganizationNameType extends drariRel.NameType {
          * byte-order mark, not from the platform default.
          */
         public static OrganizationNameType parse(final java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static OrganizationNameType parse(final java.io.InputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**
@@ -96,23 +86,19 @@ public interface OrganizationNameType extends drariRel.NameType {
          * on how the text is read.
          */
         public static OrganizationNameType parse(final java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static OrganizationNameType parse(final java.io.Reader reader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
         public static OrganizationNameType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static OrganizationNameType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /**
@@ -120,23 +106,19 @@ public interface OrganizationNameType extends drariRel.NameType {
          * occur.
          */
         public static OrganizationNameType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static OrganizationNameType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         public static OrganizationNameType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static OrganizationNameType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (OrganizationNameType) xmlObject;
+            return (OrganizationNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**

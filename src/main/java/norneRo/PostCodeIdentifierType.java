@@ -24,16 +24,14 @@ public interface PostCodeIdentifierType extends drariRel.IdentifierType {
          * calling thread's context class loader. Null options mean defaults.
          */
         public static PostCodeIdentifierType newInstance() {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         /**
          * Null options make this equivalent to the no-argument form.
          */
         public static PostCodeIdentifierType newInstance(final org.apache.xmlbeans.XmlOptions options) {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
@@ -43,39 +41,33 @@ public interface PostCodeIdentifierType extends drariRel.IdentifierType {
          * implement this interface.
          */
         public static PostCodeIdentifierType parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static PostCodeIdentifierType parse(final String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * IOException is also possible when the file cannot be read.
          */
         public static PostCodeIdentifierType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static PostCodeIdentifierType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * IOException is also possible when the URL cannot be opened or read.
          */
         public static PostCodeIdentifierType parse(final java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static PostCodeIdentifierType parse(final java.net.URL url, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**
@@ -83,13 +75,11 @@ public interface PostCodeIdentifierType extends drariRel.IdentifierType {
          * or byte-order mark instead of the platform default.
          */
         public static PostCodeIdentifierType parse(final java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static PostCodeIdentifierType parse(final java.io.InputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**
@@ -97,23 +87,19 @@ public interface PostCodeIdentifierType extends drariRel.IdentifierType {
          * declaration is not applied.
          */
         public static PostCodeIdentifierType parse(final java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static PostCodeIdentifierType parse(final java.io.Reader reader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
         public static PostCodeIdentifierType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static PostCodeIdentifierType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /**
@@ -121,23 +107,19 @@ public interface PostCodeIdentifierType extends drariRel.IdentifierType {
          * declared.
          */
         public static PostCodeIdentifierType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static PostCodeIdentifierType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         public static PostCodeIdentifierType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static PostCodeIdentifierType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (PostCodeIdentifierType) xmlObject;
+            return (PostCodeIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**

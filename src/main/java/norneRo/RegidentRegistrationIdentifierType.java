@@ -25,16 +25,14 @@ public interface RegidentRegistrationIdentifierType extends drariRel.IdentifierT
          * class loader decides which compiled schema is used. Null options mean default behaviour.
          */
         public static RegidentRegistrationIdentifierType newInstance() {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         /**
          * With null options the result matches the no-argument form.
          */
         public static RegidentRegistrationIdentifierType newInstance(final org.apache.xmlbeans.XmlOptions options) {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
@@ -44,39 +42,33 @@ public interface RegidentRegistrationIdentifierType extends drariRel.IdentifierT
          * does not implement this interface.
          */
         public static RegidentRegistrationIdentifierType parse(final String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**
          * Also throws IOException when the file cannot be read.
          */
         public static RegidentRegistrationIdentifierType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * Also throws IOException when the URL cannot be opened or read.
          */
         public static RegidentRegistrationIdentifierType parse(final java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final java.net.URL url, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
         /**
@@ -84,13 +76,11 @@ public interface RegidentRegistrationIdentifierType extends drariRel.IdentifierT
          * byte-order mark rather than the platform default.
          */
         public static RegidentRegistrationIdentifierType parse(final java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final java.io.InputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**
@@ -98,36 +88,30 @@ public interface RegidentRegistrationIdentifierType extends drariRel.IdentifierT
          * declaration does not change how they are read.
          */
         public static RegidentRegistrationIdentifierType parse(final java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final java.io.Reader reader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
         public static RegidentRegistrationIdentifierType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final javax.xml.stream.XMLStreamReader xmlStreamReader, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /**
          * Reads from an existing DOM node. No source is opened, so IOException is not declared.
          */
         public static RegidentRegistrationIdentifierType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
@@ -135,13 +119,11 @@ public interface RegidentRegistrationIdentifierType extends drariRel.IdentifierT
          * to XmlException from parsing.
          */
         public static RegidentRegistrationIdentifierType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static RegidentRegistrationIdentifierType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream inputStream, final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            final org.apache.xmlbeans.XmlObject xmlObject = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
-            return (RegidentRegistrationIdentifierType) xmlObject;
+            return (RegidentRegistrationIdentifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**
