@@ -8,12 +8,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem;
 
-    /**
-     * Class objects cached on first use through loadClass.
-     */
-    static Class class$java$lang$Class;
-    static Class class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder;
-
     private TypeSystemHolder() {
     }
 
@@ -22,27 +16,14 @@ public class TypeSystemHolder {
             // The implementation is created by reflection from this holder's class loader, with
             // this holder class passed to its constructor.
             return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                    (class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder
-                    : (class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.s70A3F3B63EDC5C7C55B3F45D7DC1FF91.TypeSystemHolder"))).getClassLoader())
-                    .getConstructor(class$java$lang$Class != null ? class$java$lang$Class
-                    : (class$java$lang$Class = loadClass("java.lang.Class")))
-                    .newInstance((class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder
-                    != null ? class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder
-                    : (class$schemaorg_apache_xmlbeans$system$s70A3F3B63EDC5C7C55B3F45D7DC1FF91$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.s70A3F3B63EDC5C7C55B3F45D7DC1FF91.TypeSystemHolder"))));
+                    TypeSystemHolder.class.getClassLoader())
+                    .getConstructor(Class.class)
+                    .newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any other failure, such as no matching constructor, points to a version mismatch.
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e2.toString()).append("): is the version of xbean.jar correct?").toString(), e2);
-        }
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Rethrown as an Error so the static loader needs no checked exception.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
