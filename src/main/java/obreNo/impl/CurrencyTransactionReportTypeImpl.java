@@ -63,7 +63,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "DocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.DocumentID getDocumentID() {
         // Every accessor locks on monitor(), which is the store's lock and not this object's own.
         // check_orphaned() is called inside that lock, so the element cannot be detached between
@@ -84,7 +83,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "DocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public void setDocumentID(final CurrencyTransactionReportType.DocumentID documentID) {
         // The first DocumentID is reused when one exists, and a new one is added only when none
         // does. Repeated calls therefore keep a single element instead of appending one per call.
@@ -104,7 +102,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "DocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.DocumentID addNewDocumentID() {
         // This always appends, even when a DocumentID already exists. Calling it on a filled
         // report leaves two DocumentID elements, and the get and set methods still see only the
@@ -120,7 +117,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "MessageCode" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.MessageCode getMessageCode() {
         // Same first-match lookup as getDocumentID. MessageCode has no unset method, so once
         // present it can be overwritten here but not removed through this class.
@@ -138,7 +134,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "MessageCode" element
      */
-    @SuppressWarnings({"unused"})
     public void setMessageCode(final CurrencyTransactionReportType.MessageCode messageCode) {
         synchronized (monitor()) {
             check_orphaned();
@@ -156,7 +151,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "MessageCode" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.MessageCode addNewMessageCode() {
         // Appends a second MessageCode if one already exists, and getMessageCode keeps returning
         // the first.
@@ -171,7 +165,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "Date" element
      */
-    @SuppressWarnings({"unused"})
     public java.lang.String getDate() {
         // Returns the element's text as a string. The text is not parsed into a date here, so a
         // caller that needs a date value must parse it. Null means there is no Date element.
@@ -189,7 +182,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "Date" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.Date xgetDate() {
         // This is the typed view of the same Date element. There is no explicit null check as in
         // getDate, but the lookup already yields null when the element is missing.
@@ -204,7 +196,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "Date" element
      */
-    @SuppressWarnings({"unused"})
     public void setDate(final java.lang.String date) {
         synchronized (monitor()) {
             check_orphaned();
@@ -222,7 +213,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "Date" element
      */
-    @SuppressWarnings({"unused"})
     public void xsetDate(final CurrencyTransactionReportType.Date date) {
         synchronized (monitor()) {
             check_orphaned();
@@ -240,7 +230,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "FormerDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.FormerDocumentID getFormerDocumentID() {
         // FormerDocumentID has isSet and unset methods, unlike DocumentID, so a null result here
         // is an expected outcome.
@@ -258,7 +247,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * True if has "FormerDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public boolean isSetFormerDocumentID() {
         synchronized (monitor()) {
             check_orphaned();
@@ -271,7 +259,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "FormerDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public void setFormerDocumentID(final CurrencyTransactionReportType.FormerDocumentID formerDocumentID) {
         synchronized (monitor()) {
             check_orphaned();
@@ -289,7 +276,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "FormerDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public CurrencyTransactionReportType.FormerDocumentID addNewFormerDocumentID() {
         // Appends without checking for an existing FormerDocumentID, which is how a report can end
         // up with more than one.
@@ -304,7 +290,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Unsets the "FormerDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public void unsetFormerDocumentID() {
         synchronized (monitor()) {
             check_orphaned();
@@ -318,7 +303,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "Order" element
      */
-    @SuppressWarnings({"unused"})
     public OrderTextType getOrder() {
         // Order, MainDocumentID, PersonName, ReportAdministrationParty and Transaction have no
         // isSet or unset methods. For them, null from the getter is the only sign of absence.
@@ -336,7 +320,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "Order" element
      */
-    @SuppressWarnings({"unused"})
     public void setOrder(final OrderTextType order) {
         synchronized (monitor()) {
             check_orphaned();
@@ -353,7 +336,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "Order" element
      */
-    @SuppressWarnings({"unused"})
     public OrderTextType addNewOrder() {
         // Appends unconditionally. A second Order is not seen by getOrder or setOrder.
         synchronized (monitor()) {
@@ -367,7 +349,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "MainDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public DocumentIdentifierType getMainDocumentID() {
         synchronized (monitor()) {
             check_orphaned();
@@ -383,7 +364,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "MainDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public void setMainDocumentID(final DocumentIdentifierType mainDocumentID) {
         synchronized (monitor()) {
             check_orphaned();
@@ -401,7 +381,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "MainDocumentID" element
      */
-    @SuppressWarnings({"unused"})
     public DocumentIdentifierType addNewMainDocumentID() {
         synchronized (monitor()) {
             check_orphaned();
@@ -416,7 +395,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "PersonName" element
      */
-    @SuppressWarnings({"unused"})
     public GeneralNameType getPersonName() {
         synchronized (monitor()) {
             check_orphaned();
@@ -432,7 +410,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "PersonName" element
      */
-    @SuppressWarnings({"unused"})
     public void setPersonName(final GeneralNameType personName) {
         synchronized (monitor()) {
             check_orphaned();
@@ -449,7 +426,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "PersonName" element
      */
-    @SuppressWarnings({"unused"})
     public GeneralNameType addNewPersonName() {
         synchronized (monitor()) {
             check_orphaned();
@@ -464,7 +440,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ReportAdministrationParty" element
      */
-    @SuppressWarnings({"unused"})
     public ReportAdministrationPartyType getReportAdministrationParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -480,7 +455,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ReportAdministrationParty" element
      */
-    @SuppressWarnings({"unused"})
     public void setReportAdministrationParty(final ReportAdministrationPartyType reportAdministrationParty) {
         synchronized (monitor()) {
             check_orphaned();
@@ -497,7 +471,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "ReportAdministrationParty" element
      */
-    @SuppressWarnings({"unused"})
     public ReportAdministrationPartyType addNewReportAdministrationParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -512,7 +485,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "TransactionParty" element
      */
-    @SuppressWarnings({"unused"})
     public TransactionPartyType getTransactionParty() {
         // TransactionParty is optional. Null here means that the element is absent.
         synchronized (monitor()) {
@@ -529,7 +501,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * True if has "TransactionParty" element
      */
-    @SuppressWarnings({"unused"})
     public boolean isSetTransactionParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -542,7 +513,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "TransactionParty" element
      */
-    @SuppressWarnings({"unused"})
     public void setTransactionParty(final TransactionPartyType transactionParty) {
         synchronized (monitor()) {
             check_orphaned();
@@ -560,7 +530,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "TransactionParty" element
      */
-    @SuppressWarnings({"unused"})
     public TransactionPartyType addNewTransactionParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -574,7 +543,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Unsets the "TransactionParty" element
      */
-    @SuppressWarnings({"unused"})
     public void unsetTransactionParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -587,7 +555,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "EnterpriseOrganization" element
      */
-    @SuppressWarnings({"unused"})
     public EnterpriseOrganizationType getEnterpriseOrganization() {
         synchronized (monitor()) {
             check_orphaned();
@@ -603,7 +570,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * True if has "EnterpriseOrganization" element
      */
-    @SuppressWarnings({"unused"})
     public boolean isSetEnterpriseOrganization() {
         synchronized (monitor()) {
             check_orphaned();
@@ -616,7 +582,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "EnterpriseOrganization" element
      */
-    @SuppressWarnings({"unused"})
     public void setEnterpriseOrganization(final EnterpriseOrganizationType enterpriseOrganization) {
         synchronized (monitor()) {
             check_orphaned();
@@ -634,7 +599,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "EnterpriseOrganization" element
      */
-    @SuppressWarnings({"unused"})
     public EnterpriseOrganizationType addNewEnterpriseOrganization() {
         synchronized (monitor()) {
             check_orphaned();
@@ -649,7 +613,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Unsets the "EnterpriseOrganization" element
      */
-    @SuppressWarnings({"unused"})
     public void unsetEnterpriseOrganization() {
         synchronized (monitor()) {
             check_orphaned();
@@ -661,7 +624,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "Transaction" element
      */
-    @SuppressWarnings({"unused"})
     public TransactionType getTransaction() {
         synchronized (monitor()) {
             check_orphaned();
@@ -677,7 +639,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "Transaction" element
      */
-    @SuppressWarnings({"unused"})
     public void setTransaction(final TransactionType transaction) {
         synchronized (monitor()) {
             check_orphaned();
@@ -694,7 +655,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "Transaction" element
      */
-    @SuppressWarnings({"unused"})
     public TransactionType addNewTransaction() {
         synchronized (monitor()) {
             check_orphaned();
@@ -709,7 +669,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "SecuritiesDocument" element
      */
-    @SuppressWarnings({"unused"})
     public SecuritiesDocumentType getSecuritiesDocument() {
         synchronized (monitor()) {
             check_orphaned();
@@ -725,7 +684,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * True if has "SecuritiesDocument" element
      */
-    @SuppressWarnings({"unused"})
     public boolean isSetSecuritiesDocument() {
         synchronized (monitor()) {
             check_orphaned();
@@ -737,7 +695,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "SecuritiesDocument" element
      */
-    @SuppressWarnings({"unused"})
     public void setSecuritiesDocument(final SecuritiesDocumentType securitiesDocument) {
         synchronized (monitor()) {
             check_orphaned();
@@ -755,7 +712,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "SecuritiesDocument" element
      */
-    @SuppressWarnings({"unused"})
     public SecuritiesDocumentType addNewSecuritiesDocument() {
         synchronized (monitor()) {
             check_orphaned();
@@ -769,7 +725,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Unsets the "SecuritiesDocument" element
      */
-    @SuppressWarnings({"unused"})
     public void unsetSecuritiesDocument() {
         synchronized (monitor()) {
             check_orphaned();
@@ -782,7 +737,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "CounterPartParty" element
      */
-    @SuppressWarnings({"unused"})
     public CounterPartPartyType getCounterPartParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -798,7 +752,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * True if has "CounterPartParty" element
      */
-    @SuppressWarnings({"unused"})
     public boolean isSetCounterPartParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -810,7 +763,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "CounterPartParty" element
      */
-    @SuppressWarnings({"unused"})
     public void setCounterPartParty(final CounterPartPartyType counterPartParty) {
         synchronized (monitor()) {
             check_orphaned();
@@ -827,7 +779,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "CounterPartParty" element
      */
-    @SuppressWarnings({"unused"})
     public CounterPartPartyType addNewCounterPartParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -842,7 +793,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Unsets the "CounterPartParty" element
      */
-    @SuppressWarnings({"unused"})
     public void unsetCounterPartParty() {
         synchronized (monitor()) {
             check_orphaned();
@@ -854,7 +804,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "CancellationReason" element
      */
-    @SuppressWarnings({"unused"})
     public LongFreeTextType getCancellationReason() {
         synchronized (monitor()) {
             check_orphaned();
@@ -870,7 +819,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * True if has "CancellationReason" element
      */
-    @SuppressWarnings({"unused"})
     public boolean isSetCancellationReason() {
         synchronized (monitor()) {
             check_orphaned();
@@ -882,7 +830,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "CancellationReason" element
      */
-    @SuppressWarnings({"unused"})
     public void setCancellationReason(final LongFreeTextType cancellationReason) {
         synchronized (monitor()) {
             check_orphaned();
@@ -900,7 +847,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "CancellationReason" element
      */
-    @SuppressWarnings({"unused"})
     public LongFreeTextType addNewCancellationReason() {
         synchronized (monitor()) {
             check_orphaned();
@@ -914,7 +860,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
     /**
      * Unsets the "CancellationReason" element
      */
-    @SuppressWarnings({"unused"})
     public void unsetCancellationReason() {
         synchronized (monitor()) {
             check_orphaned();
@@ -957,7 +902,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -975,7 +919,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlNormalizedString xgetSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -990,7 +933,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1003,7 +945,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setSchemeID(final java.lang.String schemeID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1021,7 +962,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetSchemeID(final XmlNormalizedString schemeID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1039,7 +979,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1051,7 +990,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1068,7 +1006,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlString xgetSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1083,7 +1020,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1094,7 +1030,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setSchemeName(final java.lang.String schemeName) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1110,7 +1045,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetSchemeName(final XmlString schemeName) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1126,7 +1060,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1138,7 +1071,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1155,7 +1087,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlNormalizedString xgetSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1169,7 +1100,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1180,7 +1110,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setSchemeVersionID(final java.lang.String schemeVersionID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1197,7 +1126,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetSchemeVersionID(final XmlNormalizedString schemeVersionID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1213,7 +1141,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1277,7 +1204,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "listID" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getListID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1294,7 +1220,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "listID" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlNormalizedString xgetListID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1307,7 +1232,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "listID" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetListID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1319,7 +1243,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "listID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setListID(final java.lang.String listID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1337,7 +1260,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "listID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetListID(final XmlNormalizedString listID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1353,7 +1275,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "listID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetListID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1365,7 +1286,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "listName" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getListName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1382,7 +1302,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "listName" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlString xgetListName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1395,7 +1314,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "listName" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetListName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1406,7 +1324,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "listName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setListName(final java.lang.String listName) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1423,7 +1340,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "listName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetListName(final XmlString listName) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1439,7 +1355,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "listName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetListName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1451,7 +1366,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "listVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getListVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1468,7 +1382,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "listVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlNormalizedString xgetListVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1481,7 +1394,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "listVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetListVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1492,7 +1404,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "listVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setListVersionID(final java.lang.String listVersionID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1509,7 +1420,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "listVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetListVersionID(final XmlNormalizedString listVersionID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1525,7 +1435,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "listVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetListVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1537,7 +1446,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "name" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1555,7 +1463,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "name" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1568,7 +1475,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "name" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1579,7 +1485,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "name" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setName(final java.lang.String name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1596,7 +1501,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "name" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetName(final XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1612,7 +1516,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "name" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1654,7 +1557,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1671,7 +1573,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlNormalizedString xgetSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1684,7 +1585,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1696,7 +1596,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setSchemeID(final java.lang.String schemeID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1713,7 +1612,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetSchemeID(final XmlNormalizedString schemeID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1729,7 +1627,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "schemeID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetSchemeID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1741,7 +1638,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1758,7 +1654,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlString xgetSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1771,7 +1666,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1782,7 +1676,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setSchemeName(final java.lang.String schemeName) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1799,7 +1692,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetSchemeName(final XmlString schemeName) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1815,7 +1707,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "schemeName" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetSchemeName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1827,7 +1718,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public java.lang.String getSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1844,7 +1734,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Gets (as xml) the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public XmlNormalizedString xgetSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1857,7 +1746,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * True if has "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public boolean isSetSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1868,7 +1756,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void setSchemeVersionID(final java.lang.String schemeVersionID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1885,7 +1772,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void xsetSchemeVersionID(final XmlNormalizedString schemeVersionID) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1901,7 +1787,6 @@ public class CurrencyTransactionReportTypeImpl extends XmlComplexContentImpl imp
         /**
          * Unsets the "schemeVersionID" attribute
          */
-        @SuppressWarnings({"unused"})
         public void unsetSchemeVersionID() {
             synchronized (monitor()) {
                 check_orphaned();
