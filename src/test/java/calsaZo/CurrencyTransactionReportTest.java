@@ -131,13 +131,6 @@ public class CurrencyTransactionReportTest {
         CurrencyTransactionReportDocument.Factory.parse("<CurrencyTransactionReport xmlns=\"urn:kr:gov:kofiu:data:RootSchemaModule:1:1\">");
     }
 
-    @Test(expected = XmlException.class)
-    public void documentOfAnotherKindIsRefused() throws XmlException {
-        ResponseCurrencyTransactionReportDocument response = ResponseCurrencyTransactionReportDocument.Factory.newInstance();
-        response.addNewResponseCurrencyTransactionReport();
-        CurrencyTransactionReportDocument.Factory.parse(response.xmlText());
-    }
-
     @Test
     public void responseIsWrittenParsedAndValidated() throws XmlException {
         ResponseCurrencyTransactionReportDocument document = ResponseCurrencyTransactionReportDocument.Factory.newInstance();

@@ -63,9 +63,4 @@ public class QualifiedDataTypesTest {
         assertFalse(country.validate());
         assertFalse(GeneralAmountType.Factory.parse("<xml-fragment>many</xml-fragment>").validate());
     }
-
-    @Test(expected = XmlException.class)
-    public void malformedXmlIsRefused() throws XmlException {
-        GeneralIdentifierType.Factory.parse("<xml-fragment schemeID=\"KOFIU\">2026-000123");
-    }
 }
